@@ -1,7 +1,6 @@
 package io.jenkins.plugins.zerobug;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
